@@ -1,0 +1,10 @@
+package org.jboss.aerogear.android.pipe;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class R {
+    public static final class string {
+        public static final int app_name=0x7f0c0021;
+    }
+}
